@@ -9,7 +9,7 @@ public class ServerApiExistManager {
 	
 	public static boolean hasExist(String localHost) {
 		// True only after add, since add always stores the non-null marker "ok" as the value.
-		return existApiMap.get(localHost) != null ? true : false;
+		return existApiMap.get(localHost) != null;
 	}
 	
 	public static void add(String localHost) {
